@@ -1,0 +1,94 @@
+package org.fenrovik.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="_this" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="vboxAdditionsIsoPath" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "_this",
+    "vboxAdditionsIsoPath"
+})
+@XmlRootElement(name = "IUnattended_setVboxAdditionsIsoPath")
+public class IUnattendedSetVboxAdditionsIsoPath {
+
+    // Required and first in propOrder. The field name is the XML element name, so renaming it
+    // changes the wire format.
+    @XmlElement(required = true)
+    protected String _this;
+    // Required second element. The value is a path string passed through unchanged, with no check
+    // made here.
+    @XmlElement(required = true)
+    protected String vboxAdditionsIsoPath;
+
+    /**
+     * Gets the value of the this property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getThis() {
+        return _this;
+    }
+
+    /**
+     * Sets the value of the this property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setThis(String value) {
+        this._this = value;
+    }
+
+    /**
+     * Gets the value of the vboxAdditionsIsoPath property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getVboxAdditionsIsoPath() {
+        return vboxAdditionsIsoPath;
+    }
+
+    /**
+     * Sets the value of the vboxAdditionsIsoPath property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setVboxAdditionsIsoPath(String value) {
+        this.vboxAdditionsIsoPath = value;
+    }
+
+}
