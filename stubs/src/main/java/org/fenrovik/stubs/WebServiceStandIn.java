@@ -62,7 +62,7 @@ public class WebServiceStandIn implements Provider<Source> {
             String machine = key.substring(0, dot);
             leavesByMachine.computeIfAbsent(machine, m -> new HashMap<>())
                 .put(Long.valueOf(key.substring(dot + 1)), machines.getProperty(key).trim().split("\\s+"));
-            unattendedByReference.put("unattended-" + machine, new Unattended(machine));
+            unattendedByReference.computeIfAbsent("unattended-" + machine, reference -> new Unattended(machine));
         }
     }
 
