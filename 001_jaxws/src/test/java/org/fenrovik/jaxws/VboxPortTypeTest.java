@@ -24,7 +24,7 @@ import org.junit.jupiter.api.Test;
 class VboxPortTypeTest {
 
     private Endpoint server;
-    private String address;
+    private String defaultAddress;
     private VboxPortType port;
 
     /** Starts the stand-in on a free loopback port with machine m1, and points a port at it. */
@@ -45,7 +45,7 @@ class VboxPortTypeTest {
     @BeforeEach
     void startServer() throws Exception {
         port = new VboxService().getVboxServicePort();
-        address = (String) ((BindingProvider) port).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY);
+        defaultAddress = (String) ((BindingProvider) port).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY);
         server = start(port);
     }
 
@@ -56,7 +56,7 @@ class VboxPortTypeTest {
 
     @Test
     void builtInWsdlLocationGivesThePortAtItsDefaultAddress() {
-        assertEquals("http://localhost:18083/", address);
+        assertEquals("http://localhost:18083/", defaultAddress);
     }
 
     @Test

@@ -94,7 +94,7 @@ public class WebServiceStandIn implements Provider<Source> {
         }
     }
 
-    private Map<String, String> answer(String operation, String reference, Map<String, String> in) throws Exception {
+    private Map<String, String> answer(String operation, String reference, Map<String, String> in) {
         Map<String, String> out = new LinkedHashMap<>();
         if (operation.startsWith("IMachine_")) {
             Map<Long, String[]> leaves = leavesByMachine.get(reference);
