@@ -25,28 +25,24 @@ class VboxPortTypeTest {
 
     private Endpoint server;
     private String defaultAddress;
+    private String address;
     private VboxPortType port;
 
     /** Starts the stand-in on a free loopback port with machine m1, and points a port at it. */
-    static Endpoint start(VboxPortType port) throws Exception {
+    @BeforeEach
+    void startServer() throws Exception {
         int free;
         try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             free = socket.getLocalPort();
         }
-        String address = "http://localhost:" + free + "/";
+        address = "http://localhost:" + free + "/";
         Properties machines = new Properties();
         machines.setProperty("m1.0", "13 1970169159 1818588270 4294967295");
         machines.setProperty("m1.7", "0 1 2 3");
-        Endpoint server = Endpoint.publish(address, new WebServiceStandIn(machines));
-        ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
-        return server;
-    }
-
-    @BeforeEach
-    void startServer() throws Exception {
+        server = Endpoint.publish(address, new WebServiceStandIn(machines));
         port = new VboxService().getVboxServicePort();
         defaultAddress = (String) ((BindingProvider) port).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY);
-        server = start(port);
+        ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
     }
 
     @AfterEach
@@ -64,8 +60,7 @@ class VboxPortTypeTest {
         VboxService service = new VboxService(VboxService.class.getResource("/META-INF/vboxwebService.wsdl"),
             new QName("http://www.virtualbox.org/Service", "vboxService"));
         VboxPortType given = service.getVboxServicePort(new MTOMFeature(false));
-        ((BindingProvider) given).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
-            ((BindingProvider) port).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
+        ((BindingProvider) given).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
         assertEquals("unattended-m1", given.iMachineGetUnattended("m1"));
     }
 
